@@ -1,0 +1,5 @@
+package me.GarlaNo.client.event;
+
+public class Event implements com.darkmagician6.eventapi.Event
+{
+}

@@ -1,0 +1,5 @@
+package me.GarlaNo.client.main;
+
+public class TTFMana
+{
+}

@@ -1,0 +1,13 @@
+package me.GarlaNo.client.modules.killaura;
+
+import me.GarlaNo.client.event.events.EventUpdate;
+import me.GarlaNo.client.modules.Killaura;
+
+public class Smooth
+extends Killaura
+{
+	public static void onKillaura(EventUpdate event)
+	{
+		Single.attack(getClosestEntity(), 0.0F);
+	}
+}

@@ -1,0 +1,8 @@
+package me.GarlaNo.client.settings;
+
+public class ChestStealSettings
+{
+	public ChestStealSettings(ChestStealSettings last)
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package me.GarlaNo.client.settings;
+
+public class SpeedSettings
+{
+	public SpeedSettings(SpeedSettings last)
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package me.GarlaNo.client.tabgui;
+
+public class TabGuiMain
+{
+}

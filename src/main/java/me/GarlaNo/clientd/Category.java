@@ -1,0 +1,7 @@
+package me.GarlaNo.clientd;
+
+public enum Category
+{
+	COMBAT,
+	MOVEMENT
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.8, which is not rebuilt.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	private final Block block;
+
+	public ItemBlock(Block block)
+	{
+		this.block = block;
+	}
+
+	public Block getBlock()
+	{
+		return block;
+	}
+}

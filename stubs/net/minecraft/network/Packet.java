@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8, which is not rebuilt.
+package net.minecraft.network;
+
+public interface Packet
+{
+}
