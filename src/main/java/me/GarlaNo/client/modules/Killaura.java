@@ -26,7 +26,7 @@ import net.minecraft.util.EnumFacing;
 public class Killaura
 extends Module
 {
-	protected static Timer Random;
+	protected static Timer attackDelay;
 	public static double range = 4.0;
 	public static boolean toggled;
 	public static int mode = 3;
@@ -37,7 +37,7 @@ extends Module
 	public Killaura()
 	{
 		super("Aura", 0, Category.COMBAT, "");
-		Random = new Timer();
+		attackDelay = new Timer();
 	}
 	
 	@Override
@@ -69,7 +69,7 @@ extends Module
 		{
 			toggled = true;
 			
-			if(autoBlock && mc.thePlayer.getHeldItem() != null && mc.thePlayer.getHeldItem().getItem() instanceof ItemSword && (Single.getClosestEntity() != null || Single.getClosestEntity() != null))
+			if(autoBlock && mc.thePlayer.getHeldItem() != null && mc.thePlayer.getHeldItem().getItem() instanceof ItemSword && Single.getClosestEntity() != null)
 			{
 				mc.playerController.sendUseItem(mc.thePlayer, mc.theWorld, mc.thePlayer.getCurrentEquippedItem());
 			    mc.getNetHandler().addToSendQueue(new C07PacketPlayerDigging(C07PacketPlayerDigging.Action.RELEASE_USE_ITEM, BlockPos.ORIGIN, EnumFacing.DOWN));
@@ -168,9 +168,9 @@ extends Module
 		return theClosestEntity;
 	}
 	
-	public static Entity getNotClosestEntity()
+	public static Entity getFarthestEntity()
 	{
-		Entity theClosestEntity = null;
+		Entity theFarthestEntity = null;
 		for(Object o : mc.theWorld.loadedEntityList)
 		{
 			if(o instanceof Entity)
@@ -179,13 +179,13 @@ extends Module
 				if(!(entity instanceof EntityPlayer) && !(entity instanceof EntityMob) && !(entity instanceof EntityAnimal) || isInvis(entity) || isBot(entity) || entity == mc.thePlayer || entity.isDead || FriendManager.isFriend(entity.getName())) {continue;}
 				if(Minecraft.getMinecraft().thePlayer.getDistanceToEntity(entity) < Killaura.range) 
 				{
-					if(entity != Minecraft.getMinecraft().thePlayer && (theClosestEntity == null || Minecraft.getMinecraft().thePlayer.getDistanceToEntity(entity) > Minecraft.getMinecraft().thePlayer.getDistanceToEntity(theClosestEntity))) 
+					if(entity != Minecraft.getMinecraft().thePlayer && (theFarthestEntity == null || Minecraft.getMinecraft().thePlayer.getDistanceToEntity(entity) > Minecraft.getMinecraft().thePlayer.getDistanceToEntity(theFarthestEntity))) 
 					{
-						theClosestEntity = entity;
+						theFarthestEntity = entity;
 					}
 				}
 			}
 		}
-		return theClosestEntity;
+		return theFarthestEntity;
 	}
 }

@@ -70,7 +70,7 @@ public class Scaffold extends Module {
          } 
          if(mc.theWorld.getBlockState(belowPlayer2).getBlock() == Blocks.air && mc.thePlayer.getCurrentEquippedItem() != null && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemBlock && this.blockInfo != null) {
         	 
-        	 if(Killaura.toggled && (Single.getClosestEntity() != null || Slow.getClosestEntity() != null || Smooth.getClosestEntity() != null || Single.getNotClosestEntity() != null || Slow.getNotClosestEntity() != null || Smooth.getNotClosestEntity() != null || Switch.getClosestEntity() != null || Switch.getNotClosestEntity() != null))
+        	 if(Killaura.toggled && (Single.getClosestEntity() != null || Slow.getClosestEntity() != null || Smooth.getClosestEntity() != null || Single.getFarthestEntity() != null || Slow.getFarthestEntity() != null || Smooth.getFarthestEntity() != null || Switch.getClosestEntity() != null || Switch.getFarthestEntity() != null))
         	 {return;}
         	 
         	 delayslowtimer = 6;

@@ -18,11 +18,11 @@ extends Killaura
 	// Swings and attacks the target, once the delay has passed since the last attack.
 	static boolean attack(Entity target, float delay)
 	{
-		if(target != null && bhopCheck() && Random.delay(delay))
+		if(target != null && bhopCheck() && attackDelay.delay(delay))
 		{
 			mc.thePlayer.swingItem();
 			mc.playerController.attackEntity(mc.thePlayer, target);
-			Random.reset();
+			attackDelay.reset();
 			return true;
 		}
 		return false;

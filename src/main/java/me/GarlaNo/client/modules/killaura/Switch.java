@@ -9,6 +9,6 @@ extends Killaura
 	// The closest and the farthest target in turn.
 	public static void onKillaura(EventUpdate event)
 	{
-		if(Single.attack(pre % 2 == 0 ? getClosestEntity() : getNotClosestEntity(), 100.0F)) {pre++;}
+		if(Single.attack(pre % 2 == 0 ? getClosestEntity() : getFarthestEntity(), 100.0F)) {pre++;}
 	}
 }
