@@ -9,10 +9,6 @@ import java.util.List;
 import me.GarlaNo.client.event.events.EventUpdate;
 import me.GarlaNo.client.event.events.UpdateEvent;
 import me.GarlaNo.client.main.RotationUtils;
-import me.GarlaNo.client.modules.killaura.Single;
-import me.GarlaNo.client.modules.killaura.Slow;
-import me.GarlaNo.client.modules.killaura.Smooth;
-import me.GarlaNo.client.modules.killaura.Switch;
 import me.GarlaNo.client.utils.Timer;
 import me.GarlaNo.clientd.Category;
 import me.GarlaNo.clientd.Module;
@@ -60,23 +56,23 @@ public class Scaffold extends Module {
       if(this.isToggled()) {
          toggled = true;
          this.blockInfo = null;
-         double x2 = Math.cos(Math.toRadians((double)(mc.thePlayer.rotationYaw + 90.0F)));
-         double z2 = Math.sin(Math.toRadians((double)(mc.thePlayer.rotationYaw + 90.0F)));
-         double x = (double)MovementInput.moveForward * 0.4D * x2 + (double)MovementInput.moveStrafe * 0.4D * z2;
-         double z = (double)MovementInput.moveForward * 0.4D * z2 - (double)MovementInput.moveStrafe * 0.4D * x2;
-         BlockPos belowPlayer2 = new BlockPos(mc.thePlayer.posX + x, mc.thePlayer.posY - 1.0D, mc.thePlayer.posZ + z);
-         if (mc.theWorld.getBlockState(belowPlayer2).getBlock() == Blocks.air && mc.thePlayer.getCurrentEquippedItem() != null && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemBlock) {
-            this.blockInfo = getBlockInfo(belowPlayer2, this.invalid);
+         double forwardX = Math.cos(Math.toRadians(mc.thePlayer.rotationYaw + 90.0F));
+         double forwardZ = Math.sin(Math.toRadians(mc.thePlayer.rotationYaw + 90.0F));
+         double x = MovementInput.moveForward * 0.4D * forwardX + MovementInput.moveStrafe * 0.4D * forwardZ;
+         double z = MovementInput.moveForward * 0.4D * forwardZ - MovementInput.moveStrafe * 0.4D * forwardX;
+         BlockPos belowPlayer = new BlockPos(mc.thePlayer.posX + x, mc.thePlayer.posY - 1.0D, mc.thePlayer.posZ + z);
+         if (mc.theWorld.getBlockState(belowPlayer).getBlock() == Blocks.air && mc.thePlayer.getCurrentEquippedItem() != null && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemBlock) {
+            this.blockInfo = getBlockInfo(belowPlayer, this.invalid);
          } 
-         if(mc.theWorld.getBlockState(belowPlayer2).getBlock() == Blocks.air && mc.thePlayer.getCurrentEquippedItem() != null && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemBlock && this.blockInfo != null) {
+         if(mc.theWorld.getBlockState(belowPlayer).getBlock() == Blocks.air && mc.thePlayer.getCurrentEquippedItem() != null && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemBlock && this.blockInfo != null) {
         	 
-        	 if(Killaura.toggled && (Single.getClosestEntity() != null || Slow.getClosestEntity() != null || Smooth.getClosestEntity() != null || Single.getFarthestEntity() != null || Slow.getFarthestEntity() != null || Smooth.getFarthestEntity() != null || Switch.getClosestEntity() != null || Switch.getFarthestEntity() != null))
+        	 if(Killaura.toggled && Killaura.getClosestEntity() != null)
         	 {return;}
         	 
         	 delayslowtimer = 6;
         	 
-        	 UpdateEvent.pitch = RotationUtils.getBlockRotations((double)this.blockInfo.position.getX(), (double)this.blockInfo.position.getY(), (double)this.blockInfo.position.getZ(), this.blockInfo.face)[1];
-             UpdateEvent.yaw = RotationUtils.getBlockRotations((double)this.blockInfo.position.getX(), (double)this.blockInfo.position.getY(), (double)this.blockInfo.position.getZ(), this.blockInfo.face)[0];
+        	 UpdateEvent.pitch = RotationUtils.getBlockRotations(this.blockInfo.position.getX(), this.blockInfo.position.getY(), this.blockInfo.position.getZ(), this.blockInfo.face)[1];
+             UpdateEvent.yaw = RotationUtils.getBlockRotations(this.blockInfo.position.getX(), this.blockInfo.position.getY(), this.blockInfo.position.getZ(), this.blockInfo.face)[0];
              if(mc.gameSettings.keyBindJump.pressed && mc.thePlayer.motionX == 0.0D && mc.thePlayer.motionZ == 0.0D) {
 	         mc.rightClickDelayTimer = 4;
         	 }
@@ -85,11 +81,11 @@ public class Scaffold extends Module {
             placeDelay.reset();
             mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer.C06PacketPlayerPosLook(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ,
             		
-            		RotationUtils.getBlockRotations((double)this.blockInfo.position.getX(), (double)this.blockInfo.position.getY(), (double)this.blockInfo.position.getZ(), this.blockInfo.face)[0],
-                	RotationUtils.getBlockRotations((double)this.blockInfo.position.getX(), (double)this.blockInfo.position.getY(), (double)this.blockInfo.position.getZ(), this.blockInfo.face)[1]
+            		RotationUtils.getBlockRotations(this.blockInfo.position.getX(), this.blockInfo.position.getY(), this.blockInfo.position.getZ(), this.blockInfo.face)[0],
+                	RotationUtils.getBlockRotations(this.blockInfo.position.getX(), this.blockInfo.position.getY(), this.blockInfo.position.getZ(), this.blockInfo.face)[1]
                 			
             		, mc.thePlayer.onGround));
-		    mc.playerController.func_178890_a(mc.thePlayer, mc.theWorld, mc.thePlayer.getCurrentEquippedItem(), this.blockInfo.position, this.blockInfo.face, new Vec3((double)this.blockInfo.position.getX(), (double)this.blockInfo.position.getY(), (double)this.blockInfo.position.getZ()));
+		    mc.playerController.func_178890_a(mc.thePlayer, mc.theWorld, mc.thePlayer.getCurrentEquippedItem(), this.blockInfo.position, this.blockInfo.face, new Vec3(this.blockInfo.position.getX(), this.blockInfo.position.getY(), this.blockInfo.position.getZ()));
    	     	mc.thePlayer.sendQueue.addToSendQueue(new C0APacketAnimation());
              }
          }
